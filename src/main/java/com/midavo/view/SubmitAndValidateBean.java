@@ -41,10 +41,10 @@ public class SubmitAndValidateBean implements Serializable{
 	
 	/**
 	 * Returning null keeps JSF on the same view, so this view-scoped bean and its values survive
-	 * the postback. printf adds no newline, so output from successive submits runs together.
+	 * the postback.
 	 */
 	public String submit(){
-		System.out.printf("txt_field_1: %s nb_field_2: %d", txt_field_1, nb_field_2);
+		System.out.printf("txt_field_1: %s nb_field_2: %d%n", txt_field_1, nb_field_2);
 		return null;
 	}	
 }
